@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.solvavik.articleview.list.holders.defaultHolder.DefaultView;
-import com.solvavik.articleview.list.holders.image.AricleImageView;
+import com.solvavik.articleview.list.holders.image.ArticleImageView;
 import com.solvavik.articleview.list.holders.text.ArticleTextView;
 import com.solvavik.articleview.list.holders.video.VideoView;
 
@@ -23,7 +23,7 @@ public class TypesMapperTest {
     @Test
     public void builtInIdsBuildTheirViews() {
         assertTrue(TypesMapper.getViewHolderForId(context, 0) instanceof ArticleTextView);
-        assertTrue(TypesMapper.getViewHolderForId(context, 1) instanceof AricleImageView);
+        assertTrue(TypesMapper.getViewHolderForId(context, 1) instanceof ArticleImageView);
         assertTrue(TypesMapper.getViewHolderForId(context, 2) instanceof VideoView);
     }
 
@@ -34,8 +34,8 @@ public class TypesMapperTest {
 
     @Test
     public void customTypeIsFoundAt100PlusTypeAndReplaced() {
-        TypesMapper.addNewTypes(5, AricleImageView::new);
-        assertTrue(TypesMapper.getViewHolderForId(context, 105) instanceof AricleImageView);
+        TypesMapper.addNewTypes(5, ArticleImageView::new);
+        assertTrue(TypesMapper.getViewHolderForId(context, 105) instanceof ArticleImageView);
         assertTrue(TypesMapper.getViewHolderForId(context, 5) instanceof DefaultView);
         assertNotSame(TypesMapper.getViewHolderForId(context, 105),
                 TypesMapper.getViewHolderForId(context, 105));

@@ -12,7 +12,7 @@ public class ImageCreator implements Creator {
 
     @Override
     public BaseView createInstance(Context context) {
-        return new AricleImageView(context);
+        return new ArticleImageView(context);
     }
 
 }

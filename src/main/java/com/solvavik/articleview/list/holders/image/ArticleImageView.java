@@ -8,9 +8,9 @@ import com.solvavik.articleview.list.holders.BaseView;
 /**
  * View for id 1.
  */
-public class AricleImageView extends ImageView implements BaseView {
+public class ArticleImageView extends ImageView implements BaseView {
 
-    public AricleImageView(Context context) {
+    public ArticleImageView(Context context) {
         super(context);
     }
 
